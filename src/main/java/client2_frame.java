@@ -76,10 +76,10 @@ public class client2_frame extends JFrame {
 		 	public void actionPerformed(ActionEvent event) {
 		 		try {
 					// Desktop.open uses the operating system's default handler for the file. It
-					// throws IOException if the file is missing or has no handler. It throws
-					// UnsupportedOperationException where Desktop is unsupported.
+					// throws IllegalArgumentException if the file is missing, IOException if it has
+					// no handler, and UnsupportedOperationException where Desktop is unsupported.
 					Desktop.getDesktop().open(new File("C:\\Users\\jdoe\\Desktop\\TicTacToe.jar"));
-				} catch (IOException e) {
+				} catch (IOException | IllegalArgumentException e) {
 					e.printStackTrace();
 				}
 		 	}
