@@ -78,7 +78,7 @@ public class client2_frame extends JFrame {
 					// Desktop.open uses the operating system's default handler for the file. It
 					// throws IllegalArgumentException if the file is missing, IOException if it has
 					// no handler, and UnsupportedOperationException where Desktop is unsupported.
-					Desktop.getDesktop().open(new File("C:\\Users\\jdoe\\Desktop\\TicTacToe.jar"));
+					Desktop.getDesktop().open(new File(System.getProperty("user.home"), "Desktop/TicTacToe.jar"));
 				} catch (IOException | IllegalArgumentException e) {
 					e.printStackTrace();
 				}
@@ -143,6 +143,7 @@ public class client2_frame extends JFrame {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				client2_frame frame = new client2_frame();
+				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 				frame.setVisible(true);
 				// This resizes the already visible frame to 500x500. That leaves room for the text
 				// area, which spans x 260 to 471.
